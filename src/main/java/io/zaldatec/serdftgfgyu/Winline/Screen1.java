@@ -263,7 +263,7 @@ public class Screen1 extends Form
 
   static Object lambda12(Object componentInfo) throws Throwable {
     for (Object thunk : (List<?>) ((List<?>) componentInfo).get(3)) {
-      ((ModuleMethod) thunk).applyN();
+      lambda8(thunk);
     }
     return empty;
   }

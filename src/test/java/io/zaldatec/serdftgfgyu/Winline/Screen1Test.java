@@ -156,14 +156,16 @@ public class Screen1Test
     String file = "http://localhost:8080/report.pdf";
     page.setHitTestResult(ShadowWebView.createHitTestResult(7, file)); // a link touched
     page.getWebChromeClient().onCreateWindow(webView(screen), false, true, null);
-    Intent opened = shadowOf(screen).getNextStartedActivityForResult().intent;
-    assertEquals(Intent.ACTION_VIEW, opened.getAction());
-    assertEquals(file, opened.getDataString());
-    shadowOf(screen).receiveResult(opened, Activity.RESULT_OK, null);
-    assertEquals(1, page.getReloadInvocations());
-
+    page.getDownloadListener().onDownloadStart(file, "", "", "", 1);
+    for (int reloads = 1; reloads <= 2; reloads++) {
+      Intent opened = shadowOf(screen).getNextStartedActivityForResult().intent;
+      assertEquals(Intent.ACTION_VIEW, opened.getAction());
+      assertEquals(file, opened.getDataString());
+      shadowOf(screen).receiveResult(opened, Activity.RESULT_OK, null);
+      assertEquals(reloads, page.getReloadInvocations());
+    }
     shadowOf(screen.getApplication()).checkActivities(true);
-    page.getDownloadListener().onDownloadStart(file, "", "", "application/pdf", 1);
+    page.getDownloadListener().onDownloadStart(file, "", "", "", 1);
     // Robolectric's ActivityNotFoundException names the intent's action
     assertEquals(Intent.ACTION_VIEW, ShadowToast.getTextOfLatestToast());
   }

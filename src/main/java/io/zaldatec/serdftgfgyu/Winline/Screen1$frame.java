@@ -1199,14 +1199,7 @@ public class Screen1$frame extends ModuleBody
           return -786429;
         }
         ctx.value3 = arg3;
-        {
-          // argOK is fixed at true, so the fourth argument of selector 21 is stored without a type
-          // check.
-          boolean argOK = true;
-          if (!argOK) {
-            return -786428;
-          }
-        }
+        // The fourth argument of selector 21 is stored without a type check.
         ctx.value4 = arg4;
         ctx.proc = selector;
         ctx.pc = 4;

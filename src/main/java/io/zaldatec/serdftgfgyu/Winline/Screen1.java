@@ -505,7 +505,7 @@ public class Screen1 extends Form
     return empty;
   }
 
-  public Object CustomWebView1$OnNewWindowRequest(Object id, Object isDialog, Object isPopup) throws Throwable {
+  public Object CustomWebView1$OnNewWindowRequest(Object id, Object isDialog, Object isUserGesture) throws Throwable {
     return lambda$Fn104.applyN(CustomWebView1.NewWindowUrl());
   }
 

@@ -61,7 +61,8 @@ public class CustomWebView extends AndroidNonvisibleComponent
 
   public void CreateWebView(ComponentContainer container, int id) {
     this.id = id;
-    ((ViewGroup) ((AndroidViewComponent) container).getView()).addView(webView, -1, -1); // fill it
+    ((ViewGroup) ((AndroidViewComponent) container).getView())
+      .addView(webView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
   }
 
   public void FollowLinks(boolean follow) { followLinks = follow; }

@@ -84,7 +84,8 @@ public class Screen1Test
       ShadowWebView page = shadowOf(webView(screen));
       connect(screen, null);
       assertTrue(panel.isShown());
-      connect(screen, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, 1, 0, true, true));
+      connect(screen, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+        ConnectivityManager.TYPE_WIFI, 0, true, true));
       assertFalse(panel.isShown());
       assertEquals(1, page.getReloadInvocations());
 
@@ -154,7 +155,7 @@ public class Screen1Test
     Screen1 screen = start();
     ShadowWebView page = shadowOf(webView(screen));
     String file = "http://localhost:8080/report.pdf";
-    page.setHitTestResult(ShadowWebView.createHitTestResult(7, file)); // a link touched
+    page.setHitTestResult(ShadowWebView.createHitTestResult(WebView.HitTestResult.SRC_ANCHOR_TYPE, file));
     page.getWebChromeClient().onCreateWindow(webView(screen), false, true, null);
     page.getDownloadListener().onDownloadStart(file, "", "", "", 1);
     for (int reloads = 1; reloads <= 2; reloads++) {

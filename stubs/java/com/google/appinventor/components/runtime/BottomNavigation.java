@@ -13,6 +13,7 @@ public class BottomNavigation extends AndroidViewComponent
     item.setText(title);
     item.setGravity(Gravity.CENTER);
     item.setOnClickListener(view -> EventDispatcher.dispatchEvent(this, "ItemSelected", id, title));
-    ((LinearLayout) getView()).addView(item, new LinearLayout.LayoutParams(0, -2, 1)); // -2: wrap content
+    ((LinearLayout) getView()).addView(item,
+      new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
   }
 }

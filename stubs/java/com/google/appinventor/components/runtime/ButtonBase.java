@@ -1,12 +1,13 @@
 // Stand-in for App Inventor's ButtonBase.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Typeface;
 import android.view.Gravity;
 
 public abstract class ButtonBase extends AndroidViewComponent
 {
   private final android.widget.Button button;
-  private int style; // Typeface's BOLD 1 | ITALIC 2
+  private int style;
 
   protected ButtonBase(ComponentContainer container) {
     super(container, new android.widget.Button(container.$form()));
@@ -19,8 +20,8 @@ public abstract class ButtonBase extends AndroidViewComponent
   public void Text(String text) { button.setText(text); }
   public void FontSize(float size) { button.setTextSize(size); }
   public void TextColor(int argb) { button.setTextColor(argb); }
-  public void FontBold(boolean bold) { setStyle(1, bold); }
-  public void FontItalic(boolean italic) { setStyle(2, italic); }
+  public void FontBold(boolean bold) { setStyle(Typeface.BOLD, bold); }
+  public void FontItalic(boolean italic) { setStyle(Typeface.ITALIC, italic); }
   public void Enabled(boolean enabled) { button.setEnabled(enabled); }
 
   // TextAlignment: 0 left, 1 centre, 2 right
